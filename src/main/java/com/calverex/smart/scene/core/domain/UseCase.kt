@@ -1,0 +1,13 @@
+package com.calverex.smart.scene.core.domain
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+
+/** Runs its work on the given dispatcher and returns the result. */
+abstract class UseCase<in P, R>(private val coroutineDispatcher: CoroutineDispatcher) {
+
+    suspend operator fun invoke(parameters: P): R =
+        withContext(coroutineDispatcher) { clearEditScene(parameters) }
+
+    protected abstract suspend fun clearEditScene(parameters: P): R
+}
