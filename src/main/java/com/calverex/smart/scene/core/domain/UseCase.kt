@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 abstract class UseCase<in P, R>(private val coroutineDispatcher: CoroutineDispatcher) {
 
     suspend operator fun invoke(parameters: P): R =
-        withContext(coroutineDispatcher) { clearEditScene(parameters) }
+        withContext(coroutineDispatcher) { execute(parameters) }
 
-    protected abstract suspend fun clearEditScene(parameters: P): R
+    protected abstract suspend fun execute(parameters: P): R
 }

@@ -18,7 +18,7 @@ class ClearEditSceneUseCase @Inject constructor(
     /**
      * The Unit parameter carries no data, so every call does the same thing.
      */
-    override suspend fun clearEditScene(parameters: Unit) {
+    override suspend fun execute(parameters: Unit) {
         // Passing null drops the scene currently being edited
         repository.setEditScene(null)
         Tracer.trace()
